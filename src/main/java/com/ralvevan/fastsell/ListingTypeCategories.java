@@ -695,7 +695,11 @@ public class ListingTypeCategories {
     public void buildAction(CustomListView listView) {
         mQuickReturnHeight = category_box.getHeight();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, mQuickReturnHeight);
-        headerViewItem.setLayoutParams(layoutParams);
+        // Setting the params asks for another layout pass, so they are set only when the height
+        // changed; otherwise the layout listener would run again without end.
+        if (headerViewItem.getLayoutParams() == null || headerViewItem.getLayoutParams().height != mQuickReturnHeight) {
+            headerViewItem.setLayoutParams(layoutParams);
+        }
         listView.computeScrollY();
         mCachedVerticalScrollRange = listView.getListHeight();
     }
