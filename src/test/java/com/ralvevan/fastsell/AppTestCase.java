@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -29,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the backend stand-in on a free port and points the app at it; helpers wait for answers
@@ -119,6 +123,17 @@ public abstract class AppTestCase {
             }
         }
         return texts;
+    }
+
+    /** The last warning shown: an AlertDialog that is no ProgressDialog. */
+    protected static AlertDialog warning() {
+        AlertDialog warning = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog)) {
+                warning = (AlertDialog) dialog;
+            }
+        }
+        return warning;
     }
 
     protected static List<String> messages(Activity activity) {

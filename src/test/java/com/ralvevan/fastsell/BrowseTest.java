@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -124,15 +123,6 @@ public class BrowseTest extends AppTestCase {
             }
         }
         return last;
-    }
-
-    private static AlertDialog warning() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog)) {
-                return (AlertDialog) dialog;
-            }
-        }
-        return null;
     }
 
     @Test
