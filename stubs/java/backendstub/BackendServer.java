@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -58,7 +59,7 @@ public final class BackendServer {
     public static BackendServer start(int port) {
         JSONObject data = loadData();
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             ExecutorService executor = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stub");
                 t.setDaemon(true);
@@ -83,7 +84,7 @@ public final class BackendServer {
 
     public static void main(String[] args) throws InterruptedException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend stub listening on http://127.0.0.1:" + backend.port() + "/");
+        System.out.println("Backend stub listening on http://localhost:" + backend.port() + "/");
         Thread.currentThread().join();
     }
 
@@ -109,19 +110,7 @@ public final class BackendServer {
         String body;
         String contentType = "application/json; charset=utf-8";
         try {
-            String path = ex.getRequestURI().getPath();
-            if (path.startsWith("/confirm/")) {
-                // The payment page the app may open; confirming is done by a test via markPaid().
-                contentType = "text/html; charset=utf-8";
-                body = "<html><body>Payment " + escape(path.substring(9)) + " is waiting for confirmation.</body></html>";
-            } else {
-                Map<String, String> params = parseQuery(ex.getRequestURI().getRawQuery());
-                if ("POST".equalsIgnoreCase(ex.getRequestMethod())) {
-                    parseQuery(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
-                            .forEach(params::putIfAbsent);
-                }
-                body = answer(params).toString();
-            }
+            body = answer(parseQuery(ex.getRequestURI().getRawQuery())).toString();
         } catch (RuntimeException | JSONException e) {
             contentType = "text/xml; charset=utf-8";
             body = "<?xml version=\"1.0\" encoding=\"utf-8\"?><error>" + escape(e.getMessage()) + "</error>";
@@ -175,7 +164,7 @@ public final class BackendServer {
                 String amount = p.getOrDefault("amount", ""), title = p.getOrDefault("title", "");
                 PAYMENTS.put(id, new Payment(amount, title, false));
                 return new JSONObject().put("payment_id", id).put("amount", amount).put("title", title)
-                        .put("confirmation_url", "http://127.0.0.1:" + port() + "/confirm/" + id);
+                        .put("confirmation_url", "http://localhost:" + port() + "/confirm/" + id);
             }
             case "checkYookassaPayment": {
                 String id = need(p, "payment_id");
