@@ -34,9 +34,17 @@ public class Listing {
         } catch (JSONException e) {
             lastRequestTotalListings = 0;
         }
-        for (HashMap<String, String> listing : listings) {
-            listing.put("listing_type", listingType);
-        }
         return listings;
+    }
+
+    /**
+     * The price with its currency, as the list and the details show it.
+     */
+    public static String price(HashMap<String, String> listing) {
+        String price = listing.get("price");
+        if (price != null && listing.get("currency") != null) {
+            price += " " + listing.get("currency");
+        }
+        return price;
     }
 }

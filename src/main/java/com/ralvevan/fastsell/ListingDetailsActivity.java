@@ -24,11 +24,7 @@ public class ListingDetailsActivity extends Activity {
         setTitle(listing.get("title"));
 
         binding.title.setText(listing.get("title"));
-        String price = listing.get("price");
-        if (price != null && listing.get("currency") != null) {
-            price += " " + listing.get("currency");
-        }
-        binding.price.setText(price);
+        binding.price.setText(Listing.price(listing));
 
         for (HashMap<String, String> field : JSONParser.parseJsontoArrayList(listing.get("fields"))) {
             ListingDetailsFieldBinding row = ListingDetailsFieldBinding.inflate(getLayoutInflater(), binding.fieldsTable, true);

@@ -25,8 +25,7 @@ public class Start extends AppTestCase {
             Object item = list.getAdapter().getItem(i);
             if (item instanceof HashMap) {
                 HashMap<String, String> listing = (HashMap<String, String>) item;
-                screen.append("  ").append(listing.get("title")).append(" - ").append(listing.get("price"))
-                        .append(' ').append(listing.get("currency")).append('\n');
+                screen.append("  ").append(listing.get("title")).append(" - ").append(Listing.price(listing)).append('\n');
             } else if (i > 0) {
                 screen.append("[").append(String.join("", texts(list.getAdapter().getView(i, null, list)))).append("]\n");
             }

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.ralvevan.fastsell.Listing;
 import com.ralvevan.fastsell.ListingDetailsActivity;
 import com.ralvevan.fastsell.R;
 
@@ -62,11 +63,7 @@ public class ListingItemAdapter extends BaseAdapter implements AdapterView.OnIte
         HashMap<String, String> listing = listings.get(position);
 
         ((TextView) view.findViewById(R.id.title)).setText(listing.get("title"));
-        String price = listing.get("price");
-        if (price != null && listing.get("currency") != null) {
-            price += " " + listing.get("currency");
-        }
-        ((TextView) view.findViewById(R.id.price)).setText(price);
+        ((TextView) view.findViewById(R.id.price)).setText(Listing.price(listing));
         ((TextView) view.findViewById(R.id.custom_field_1)).setText(listing.get("date"));
         view.findViewById(R.id.favorite).setVisibility(favorites && !myListings ? View.VISIBLE : View.GONE);
         return view;
