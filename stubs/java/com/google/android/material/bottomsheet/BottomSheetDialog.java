@@ -9,15 +9,15 @@ import com.ralvevan.fastsell.R;
 
 /**
  * Stand-in for material's BottomSheetDialog, which is served only as an AAR this build can't link.
- * A plain dialog whose content sits in a FrameLayout with the id design_bottom_sheet, carrying a
- * BottomSheetBehavior.
+ * A dialog with no title and no insets, as a bottom sheet has, whose content sits in a FrameLayout
+ * with the id design_bottom_sheet, carrying a BottomSheetBehavior.
  */
 public class BottomSheetDialog extends Dialog {
 
     private final BottomSheetBehavior<FrameLayout> behavior = new BottomSheetBehavior<FrameLayout>();
 
     public BottomSheetDialog(Context context) {
-        super(context);
+        super(context, android.R.style.Theme_Material_Light_NoActionBar);
     }
 
     @Override
