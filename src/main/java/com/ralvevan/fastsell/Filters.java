@@ -208,7 +208,7 @@ public class Filters {
 
         final ArrayList<HashMap<String, String>> items = JSONParser.parseJsontoArrayList(field.get("Items"));
 
-        if (filtersData.containsKey(field.get("Key"))) {
+        if (filtersData.containsKey(field.get("Key")) && !filtersData.get(field.get("Key")).isEmpty()) {
             checkboxName.setText(filtersData.get(field.get("Key")));
         }
 
@@ -386,7 +386,7 @@ public class Filters {
                 if (filtersData.containsKey("currency") && !filtersData.get("currency").isEmpty()) {
                     // Currency is restored by Key, unlike the auto filter, which restores by name.
                     currency.setSelection(adapter.getPosition(filtersData.get("currency"), "Key"));
-                    adapter.currentValue = filtersData.get(field.get("Key"));
+                    adapter.currentValue = filtersData.get("currency");
                 }
 
                 currency.setVisibility(View.VISIBLE);

@@ -66,6 +66,7 @@ public class ListingTypeCategories {
     private boolean liadingInProgress = false;
 
     private View headerView, headerViewItem, footerView;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private HashMap<String, View> categoryViews = new HashMap<String, View>();
 
     private HashMap<String, String> formData = new HashMap<String, String>();
@@ -304,13 +305,15 @@ public class ListingTypeCategories {
                                 button = button.replace("{number}", "" + nextListingsToDisplay);
                                 preloadButton.setText(button);
                                 // Runs on every layout pass of the list, keeping the header spacer
-                                // as tall as the category box.
-                                listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                                // as tall as the category box. The one of an earlier load goes.
+                                listView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                                layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                                     @Override
                                     public void onGlobalLayout() {
                                         buildAction(listView);
                                     }
-                                });
+                                };
+                                listView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
                                 // Only "button" gets a click handler. Every other value gets the
                                 // scroll trigger.
                                 if (Utils.getSPConfig("preload_method", null).equals("button")) {
@@ -407,6 +410,7 @@ public class ListingTypeCategories {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                 progress.dismiss();
+                setEmpty("returned_xml_failed");
             }
         });
     }
@@ -446,6 +450,7 @@ public class ListingTypeCategories {
 
                     boolean isXml = !JSONParser.isJson(contents);
                     if (isXml) {
+                        nextStackFailed(preloadButton);
                         Dialog.simpleWarning(Lang.get("returned_xml_failed"));
                     }
                     else {
@@ -455,7 +460,8 @@ public class ListingTypeCategories {
                         if (!json.isNull("listings")) {
                             ListingsAdapter.add(Listing.prepareGridListingJson(contents, listingType, false));
                             requestTotalListings = Listing.lastRequestTotalListings;
-                            // The loading flag is cleared only when the response carries listings.
+                            // Of a JSON answer, the loading flag is cleared only when it carries
+                            // listings.
                             liadingInProgress = false;
                         }
 
@@ -486,9 +492,22 @@ public class ListingTypeCategories {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
-
+                nextStackFailed(preloadButton);
+                Dialog.simpleWarning(Lang.get("returned_xml_failed"));
             }
         });
+    }
+
+    /**
+     * A next page that did not load: its number is taken back and paging is free again, so the
+     * footer offers the same page once more.
+     */
+    private void nextStackFailed(Button preloadButton) {
+        requestSteckListings -= 1;
+        liadingInProgress = false;
+        int perRequest = Integer.parseInt(Utils.getCacheConfig("android_grid_listings_number"));
+        int nextListings = requestTotalListings - (requestSteckListings * perRequest);
+        preloadButton.setText(Lang.get("android_load_next_number_listings").replace("{number}", "" + Math.min(nextListings, perRequest)));
     }
 
     public void buildCategories(boolean initial_loading) {

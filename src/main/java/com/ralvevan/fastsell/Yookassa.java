@@ -72,12 +72,12 @@ public class Yookassa {
         String extPrice = purchaseData.get("amount");
 
         // A non-null "price_rub" overrides both the amount and the billing currency, so the charge
-        // is always made in RUB when it exists.
+        // is always made in RUB when it exists; a null one counts as none.
         if (purchaseData.containsKey("price_rub") && purchaseData.get("price_rub") != null)
         {
             extPrice = purchaseData.get("price_rub");
             paymentSystemCurrency = "RUB";
-        } else if (!Utils.getCacheConfig("android_billing_currency").equals("RUB") && purchaseData.containsKey("price_rub")) {
+        } else if (!Utils.getCacheConfig("android_billing_currency").equals("RUB") && purchaseData.get("price_rub") != null) {
             extPrice = purchaseData.get("price_rub");
             paymentSystemCurrency = "RUB";
         }
@@ -155,11 +155,11 @@ public class Yookassa {
             }
 
         } else {
-            // A cancelled checkout is ignored silently; only result code 2 shows the failure
+            // A cancelled checkout is ignored silently; result codes 1 and 2 show the failure
             // warning.
             if (resultCode == Activity.RESULT_CANCELED) {
 
-            } else if (resultCode == 2) {
+            } else if (resultCode == 1 || resultCode == 2) {
                 Dialog.simpleWarning(Lang.get("yookassa_failed"), activity);
             }
         }

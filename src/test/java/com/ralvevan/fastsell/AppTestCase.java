@@ -74,12 +74,12 @@ public abstract class AppTestCase {
         fail("timed out");
     }
 
-    /** Starts a server that answers every request with the same text, which is no JSON. */
-    protected HttpServer notJsonServer() throws IOException {
+    /** Starts a server that answers every request with the same status and text, which is no JSON. */
+    protected HttpServer notJsonServer(int status) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = "<html>Service unavailable</html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });

@@ -21,6 +21,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.Arrays;
@@ -242,16 +244,43 @@ public class BrowseTest extends AppTestCase {
     public void anAnswerThatIsNoJsonShowsTheFailureOnReloadAndAWarningOnANextPage() throws Exception {
         preload("button");
         ListingTypeActivity activity = launch();
-        HttpServer down = notJsonServer();
+        HttpServer down = notJsonServer(200);
         try {
             pointAt("http://localhost:" + down.getAddress().getPort() + "/");
             footerButton(activity).performClick();
             await(() -> warning() != null);
             assertEquals("The server returned an unexpected answer", shadowOf(warning()).getMessage().toString());
+            assertEquals("Load next 10 listings", footerButton(activity).getText().toString());
 
             pull(activity.findViewById(R.id.refresh_list_view));
             await(() -> !messages(activity).isEmpty());
             assertEquals(Arrays.asList("The server returned an unexpected answer"), messages(activity));
+        } finally {
+            down.stop(0);
+        }
+    }
+
+    @Test
+    public void aServerErrorOffersTheSameNextPageAgainAndShowsTheFailureOnReload() throws Exception {
+        preload("button");
+        ListingTypeActivity activity = launch();
+        HttpServer down = notJsonServer(500);
+        try {
+            pointAt("http://localhost:" + down.getAddress().getPort() + "/");
+            footerButton(activity).performClick();
+            await(() -> warning() != null);
+            assertEquals("Load next 10 listings", footerButton(activity).getText().toString());
+
+            pointAt("http://localhost:" + backend.port() + "/");
+            loadNextPage(activity);
+            assertEquals(20, listingTitles(activity).size());
+            assertEquals("Load next 10 listings", footerButton(activity).getText().toString());
+
+            pointAt("http://localhost:" + down.getAddress().getPort() + "/");
+            pull(activity.findViewById(R.id.refresh_list_view));
+            await(() -> !messages(activity).isEmpty());
+            assertEquals(Arrays.asList("The server returned an unexpected answer"), messages(activity));
+            assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.refresh_list_view)).isRefreshing());
         } finally {
             down.stop(0);
         }

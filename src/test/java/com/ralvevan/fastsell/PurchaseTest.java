@@ -93,6 +93,12 @@ public class PurchaseTest extends AppTestCase {
         assertEquals("750.0", tokenize.intent.getStringExtra("amount"));
         assertEquals("RUB", tokenize.intent.getStringExtra("currency"));
         assertTrue(tokenize.intent.getStringArrayListExtra("payment_method_types").contains("YOO_MONEY"));
+
+        data.put("price_rub", null);
+        new Yookassa(activity, activity, data).callPayment();
+        tokenize = started(activity);
+        assertEquals("9.99", tokenize.intent.getStringExtra("amount"));
+        assertEquals("USD", tokenize.intent.getStringExtra("currency"));
     }
 
     @Test
