@@ -61,9 +61,9 @@ public class ListingTypeCategories {
     private Context context;
     public MenuItem menu_filters;
 
-    private int requestSteckListings = 1;
+    private int requestStackListings = 1;
     private int requestTotalListings = 0;
-    private boolean liadingInProgress = false;
+    private boolean loadingInProgress = false;
 
     private View headerView, headerViewItem, footerView;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -143,8 +143,8 @@ public class ListingTypeCategories {
         swipe_layout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (!liadingInProgress) {
-                    liadingInProgress = true;
+                if (!loadingInProgress) {
+                    loadingInProgress = true;
                     getListings(false);
                 }
             }
@@ -153,8 +153,8 @@ public class ListingTypeCategories {
         swipe_layout_empty.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (!liadingInProgress) {
-                    liadingInProgress = true;
+                if (!loadingInProgress) {
+                    loadingInProgress = true;
                     getListings(false);
                 }
             }
@@ -171,8 +171,8 @@ public class ListingTypeCategories {
      * Paging starts at 1. A total of 0 means no response has been read yet.
      */
     public void clearData() {
-        this.liadingInProgress = false;
-        this.requestSteckListings = 1;
+        this.loadingInProgress = false;
+        this.requestStackListings = 1;
         this.requestTotalListings = 0;
     }
 
@@ -186,7 +186,7 @@ public class ListingTypeCategories {
         clearData();
 
         HashMap<String, String> get = new HashMap<String, String>();
-        get.put("start", "" + requestSteckListings);
+        get.put("start", "" + requestStackListings);
         get.put("id", "" + category_id);
         get.put("type", listingType);
 
@@ -219,7 +219,7 @@ public class ListingTypeCategories {
                 // Dialogs and refresh spinners are stopped before parsing, so they end even if
                 // parsing throws.
                 progress.dismiss();
-                liadingInProgress = false;
+                loadingInProgress = false;
                 swipe_layout.setRefreshing(false);
                 swipe_layout_empty.setRefreshing(false);
 
@@ -322,7 +322,7 @@ public class ListingTypeCategories {
                                         public void onClick(View v) {
                                             // The page number is advanced before the request,
                                             // because loadNextStack sends it as start.
-                                            requestSteckListings += 1;
+                                            requestStackListings += 1;
                                             preloadButton.setText(Lang.get("android_loading"));
                                             loadNextStack(preloadButton, footerView, listView);
                                         }
@@ -344,9 +344,9 @@ public class ListingTypeCategories {
                                             // pull-to-refresh is running. The flag is set before
                                             // the request to block repeat triggers while
                                             // scrolling.
-                                            if ((liadingInProgress == false) && (firstVisibleItem + visibleItemCount == Listings) && (Listings < Listing.lastRequestTotalListings) && !swipe_layout.isRefreshing()) {
-                                                liadingInProgress = true;
-                                                requestSteckListings += 1;
+                                            if ((loadingInProgress == false) && (firstVisibleItem + visibleItemCount == Listings) && (Listings < Listing.lastRequestTotalListings) && !swipe_layout.isRefreshing()) {
+                                                loadingInProgress = true;
+                                                requestStackListings += 1;
                                                 loadNextStack(preloadButton, footerView, listView);
                                             }
                                             // Called on every scroll event so the category bar
@@ -416,13 +416,13 @@ public class ListingTypeCategories {
     }
 
     /**
-     * Appends the page named by requestSteckListings to the current adapter. Unlike a full load it
+     * Appends the page named by requestStackListings to the current adapter. Unlike a full load it
      * shows no progress dialog, and on a non-JSON body it shows a warning dialog instead of the
      * empty state.
      */
     public void loadNextStack(final Button preloadButton, final View footerView, final ListView listView) {
         HashMap<String, String> get = new HashMap<String, String>();
-        get.put("start", "" + requestSteckListings);
+        get.put("start", "" + requestStackListings);
         get.put("id", "" + category_id);
         get.put("type", listingType);
 
@@ -462,7 +462,7 @@ public class ListingTypeCategories {
                             requestTotalListings = Listing.lastRequestTotalListings;
                             // Of a JSON answer, the loading flag is cleared only when it carries
                             // listings.
-                            liadingInProgress = false;
+                            loadingInProgress = false;
                         }
 
                         int perRequest = Integer.parseInt(Utils.getCacheConfig("android_grid_listings_number"));
@@ -470,7 +470,7 @@ public class ListingTypeCategories {
                         // per request and page 2, 47 - 40 = 7 and the button reads 7. On page 3
                         // the result is -13 and the footer is removed. The text always uses the
                         // "load next" key, even in scroll mode.
-                        int nextListings = requestTotalListings - (requestSteckListings * perRequest);
+                        int nextListings = requestTotalListings - (requestStackListings * perRequest);
                         if (nextListings > 0) {
                             int nextListingsToDisplay = nextListings < perRequest ? nextListings : perRequest;
                             String button = Lang.get("android_load_next_number_listings");
@@ -503,10 +503,10 @@ public class ListingTypeCategories {
      * footer offers the same page once more.
      */
     private void nextStackFailed(Button preloadButton) {
-        requestSteckListings -= 1;
-        liadingInProgress = false;
+        requestStackListings -= 1;
+        loadingInProgress = false;
         int perRequest = Integer.parseInt(Utils.getCacheConfig("android_grid_listings_number"));
-        int nextListings = requestTotalListings - (requestSteckListings * perRequest);
+        int nextListings = requestTotalListings - (requestStackListings * perRequest);
         preloadButton.setText(Lang.get("android_load_next_number_listings").replace("{number}", "" + Math.min(nextListings, perRequest)));
     }
 
@@ -814,7 +814,7 @@ public class ListingTypeCategories {
      * Stop loading and refreshing, show empty message
      */
     public void setEmpty(String message) {
-        liadingInProgress = false;
+        loadingInProgress = false;
         swipe_layout.setRefreshing(false);
         swipe_layout_empty.setRefreshing(false);
         loading_container.setVisibility(View.GONE);
