@@ -8,10 +8,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -55,7 +53,7 @@ public class Filters {
         dialog.setContentView(view);
 
         /* initialize containers */
-        container = (LinearLayout) view.findViewById(R.id.filters_content);
+        container = view.findViewById(R.id.filters_content);
 
         build();
 
@@ -63,7 +61,7 @@ public class Filters {
             @Override
             public void onShow(DialogInterface dialog) {
                 BottomSheetDialog d = (BottomSheetDialog) dialog;
-                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
                 // The sheet opens fully expanded and cannot be dragged, so it is closed through
                 // the close, clear or apply controls.
@@ -73,14 +71,14 @@ public class Filters {
             }
         });
 
-        ((ImageView) view.findViewById(R.id.close_dialog)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.close_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
 
-        ((TextView) view.findViewById(R.id.clear)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.clear).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With nothing set, Clear does nothing and the sheet stays open. Otherwise it
@@ -101,7 +99,7 @@ public class Filters {
             }
         });
 
-        ((Button) view.findViewById(R.id.filter_apply)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.filter_apply).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (modePage.equals("listing_type") || modePage.equals("category")) {
@@ -127,7 +125,7 @@ public class Filters {
             block = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.filter_row, null);
             ((TextView) block.findViewById(R.id.filter_field_name)).setText(field.get("name"));
 
-            LinearLayout filter = (LinearLayout) block.findViewById(R.id.filter_field);
+            LinearLayout filter = block.findViewById(R.id.filter_field);
 
             // Mode is checked before Type, so a slider or text field with Type checkbox still gets
             // the from/to inputs.
@@ -159,12 +157,12 @@ public class Filters {
         spinner.setPrompt(field.get("name"));
 
         final ArrayList<HashMap<String, String>> items = JSONParser.parseJsontoArrayList(field.get("Items"));
-        HashMap<String, String> test = new HashMap<String, String>();
-        test.put("name", Lang.get("select"));
-        test.put("Key", "");
+        HashMap<String, String> placeholder = new HashMap<String, String>();
+        placeholder.put("name", Lang.get("select"));
+        placeholder.put("Key", "");
         // Placeholder at position 0 with an empty Key. Choosing it removes the filter instead of
         // storing a value.
-        items.add(0, test);
+        items.add(0, placeholder);
 
         final SpinnerAdapter adapter = new SpinnerAdapter(context, items, field, filtersData, null);
         spinner.setAdapter(adapter);
@@ -202,7 +200,7 @@ public class Filters {
     public LinearLayout buildCheckboxFilter(final HashMap<String, String> field) {
 
         LinearLayout view = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.field_checkbox, null);
-        final TextView checkboxName = (TextView) view.findViewById(R.id.name);
+        final TextView checkboxName = view.findViewById(R.id.name);
         final String field_name = Lang.get("android_select_field").replace("{field}", field.get("name"));
         checkboxName.setText(field_name);
 
@@ -290,10 +288,10 @@ public class Filters {
 
     public LinearLayout buildTextFilter(final HashMap<String, String> field) {
         LinearLayout view = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.field_price_search, null);
-        final EditText field_from = (EditText) view.findViewById(R.id.price);
-        final EditText field_to = (EditText) view.findViewById(R.id.price_to);
-        final Spinner currency = (Spinner) view.findViewById(R.id.currency);
-        final TextView currencyOne = (TextView) view.findViewById(R.id.currency_one);
+        final EditText field_from = view.findViewById(R.id.price);
+        final EditText field_to = view.findViewById(R.id.price_to);
+        final Spinner currency = view.findViewById(R.id.currency);
+        final TextView currencyOne = view.findViewById(R.id.currency_one);
 
         currency.setVisibility(View.GONE);
         currencyOne.setVisibility(View.GONE);
@@ -359,9 +357,6 @@ public class Filters {
         if (field.get("Type").equals("price") && field.containsKey("df")) {
             ArrayList<HashMap<String, String>> df = JSONParser.parseJsontoArrayList(field.get("df"));
             if (df.size() > 1) {
-                HashMap<String, String> any_field = (HashMap<String, String>) field.clone();
-                any_field.put("Key", "currency");
-
                 HashMap<String, String> anyOpt = new HashMap<>();
                 anyOpt.put("name", Lang.get("android_any"));
                 anyOpt.put("Key", "");
@@ -407,7 +402,7 @@ public class Filters {
      * the dialog is showing.
      */
     private void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
 
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();

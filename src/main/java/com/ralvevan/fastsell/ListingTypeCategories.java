@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.CountDownTimer;
 import android.text.Html;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,8 +102,7 @@ public class ListingTypeCategories {
         this.formData.put("category_id", "" + category_id);
         this.categoriesArray = new HashMap<String, ArrayList<HashMap<String, String>>>();
 
-        LayoutInflater inflater = (LayoutInflater) Config.context.getLayoutInflater();
-        RelativeLayout box = (RelativeLayout) inflater.inflate(R.layout.category_box, null);
+        RelativeLayout box = (RelativeLayout) Config.context.getLayoutInflater().inflate(R.layout.category_box, null);
         getListingType(box);
         identifier.addView(box);
     }
@@ -119,9 +117,9 @@ public class ListingTypeCategories {
      * the new list replaces the old one instead of stacking on it.
      */
     public void initBrowse(boolean again) {
-        LinearLayout listingBox = (LinearLayout) container.findViewById(R.id.listing_box);
-        this.category_box_scroll = (HorizontalScrollView) container.findViewById(R.id.horizontal_scroll_content);
-        this.category_box = (LinearLayout) container.findViewById(R.id.category_box);
+        LinearLayout listingBox = container.findViewById(R.id.listing_box);
+        this.category_box_scroll = container.findViewById(R.id.horizontal_scroll_content);
+        this.category_box = container.findViewById(R.id.category_box);
         this.category_box.setVisibility(View.GONE);
 
         if (again) {
@@ -129,8 +127,7 @@ public class ListingTypeCategories {
             category_box.removeViewAt(0);
         }
 
-        LayoutInflater swipe = (LayoutInflater) Config.context.getLayoutInflater();
-        LinearLayout grid = (LinearLayout) swipe.inflate(R.layout.list_view_swipe, null);
+        LinearLayout grid = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.list_view_swipe, null);
         grid.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1.0f));
         grid.setGravity(Gravity.CENTER);
         listingBox.addView(grid);
@@ -162,9 +159,9 @@ public class ListingTypeCategories {
     }
 
     public void initLayout(RelativeLayout identifier) {
-        this.loading_container = (LinearLayout) identifier.findViewById(R.id.progress_bar_custom);
-        this.swipe_layout = (SwipeRefreshLayout) identifier.findViewById(R.id.refresh_list_view);
-        this.swipe_layout_empty = (SwipeRefreshLayout) identifier.findViewById(R.id.refresh_empty);
+        this.loading_container = identifier.findViewById(R.id.progress_bar_custom);
+        this.swipe_layout = identifier.findViewById(R.id.refresh_list_view);
+        this.swipe_layout_empty = identifier.findViewById(R.id.refresh_empty);
     }
 
     /**
@@ -181,7 +178,7 @@ public class ListingTypeCategories {
      * is true only for the first build: it clears the category box and adds the list header once.
      */
     public void getListings(boolean initial_loading) {
-        final LinearLayout listingBox = (LinearLayout) container.findViewById(R.id.listing_box);
+        final LinearLayout listingBox = container.findViewById(R.id.listing_box);
 
         clearData();
 
@@ -193,9 +190,7 @@ public class ListingTypeCategories {
         // Filters are sent as one JSON object string. The parameter is left out when the map is
         // empty.
         if (filtersData != null && !filtersData.isEmpty()) {
-            JSONObject jsonObject = new JSONObject(filtersData);
-            String jsonString = jsonObject.toString();
-            get.put("filters", jsonString);
+            get.put("filters", new JSONObject(filtersData).toString());
         }
 
         String requestUrl = Utils.buildRequestUrl("getListingsByCategory", get, null);
@@ -211,7 +206,6 @@ public class ListingTypeCategories {
             client = new AsyncHttpClient(false, 80, 443);
         }
         client.setUserAgent("Android 2.2");
-        final boolean first_load = initial_loading;
         client.get(requestUrl, new AsyncHttpResponseHandler() {
 
             @Override
@@ -228,8 +222,7 @@ public class ListingTypeCategories {
 
                     // Any body that is not JSON is shown as the empty state with a failure
                     // message.
-                    boolean isXml = !JSONParser.isJson(contents);
-            		if (isXml) {
+            		if (!JSONParser.isJson(contents)) {
             			setEmpty("returned_xml_failed");
             		}
             		else {
@@ -250,7 +243,7 @@ public class ListingTypeCategories {
                                 }
                             }
                             if (categoriesArray.containsKey("cat_"+category_id)) {
-                                buildCategories(first_load);
+                                buildCategories(initial_loading);
                             }
                         }
 
@@ -267,13 +260,11 @@ public class ListingTypeCategories {
                             // 20) = 20.
                             int nextListings = requestTotalListings - perRequest;
 
-                            final CustomListView listView = (CustomListView) listingBox.findViewById(R.id.list_view);
+                            final CustomListView listView = listingBox.findViewById(R.id.list_view);
                             AbsListView.OnScrollListener scrollListener = null;
 
-                            if (first_load) {
-                                LayoutInflater headerInflater = (LayoutInflater) Config.context.getLayoutInflater();
-                                View header = headerInflater.inflate(R.layout.list_view_header, null);
-                                headerView = header;
+                            if (initial_loading) {
+                                headerView = Config.context.getLayoutInflater().inflate(R.layout.list_view_header, null);
                                 headerViewItem = headerView.findViewById(R.id.list_view_header);
                                 listView.addHeaderView(headerView);
                             } else {
@@ -297,9 +288,8 @@ public class ListingTypeCategories {
                                     resource = R.layout.list_view_footer_loading;
                                     lang = "android_loading_next_number_listings";
                                 }
-                                LayoutInflater footerInflater = (LayoutInflater) Config.context.getLayoutInflater();
-                                footerView = footerInflater.inflate(resource, null);
-                                final Button preloadButton = (Button) footerView.findViewById(R.id.preload_button);;
+                                footerView = Config.context.getLayoutInflater().inflate(resource, null);
+                                final Button preloadButton = footerView.findViewById(R.id.preload_button);
                                 int nextListingsToDisplay = nextListings < perRequest ? nextListings : perRequest;
                                 String button = Lang.get(lang);
                                 button = button.replace("{number}", "" + nextListingsToDisplay);
@@ -427,9 +417,7 @@ public class ListingTypeCategories {
         get.put("type", listingType);
 
         if (filtersData != null && !filtersData.isEmpty()) {
-            JSONObject jsonObject = new JSONObject(filtersData);
-            String jsonString = jsonObject.toString();
-            get.put("filters", jsonString);
+            get.put("filters", new JSONObject(filtersData).toString());
         }
 
         String requestUrl = Utils.buildRequestUrl("getListingsByCategory", get, null);
@@ -448,8 +436,7 @@ public class ListingTypeCategories {
                 try {
                     String contents = new String(response, "UTF-8");
 
-                    boolean isXml = !JSONParser.isJson(contents);
-                    if (isXml) {
+                    if (!JSONParser.isJson(contents)) {
                         nextStackFailed(preloadButton);
                         Dialog.simpleWarning(Lang.get("returned_xml_failed"));
                     }
@@ -523,11 +510,10 @@ public class ListingTypeCategories {
             if (categoriesArray.get("cat_"+category_id).size() <= 5 && initial_loading) {
 
                 for (final HashMap<String, String> category : categoriesArray.get("cat_"+category_id)) {
-                    LayoutInflater inflater = (LayoutInflater) Config.context.getLayoutInflater();
-                    LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.category_top, null);
+                    LinearLayout layout = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.category_top, null);
                     layout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-                    Button button = (Button) layout.findViewById(R.id.cat_button);
+                    Button button = layout.findViewById(R.id.cat_button);
                     String name = category.get("name");
                     // The listing count is appended only when the listing type's
                     // Cat_listing_counter is "1".
@@ -574,8 +560,7 @@ public class ListingTypeCategories {
         if (categoryViews.get("level_"+level) != null) {
             removeNextSpinners(level);
         }
-        LayoutInflater inflater = (LayoutInflater) Config.context.getLayoutInflater();
-        LinearLayout category_spinner = (LinearLayout) inflater.inflate(R.layout.field_spinner_custom, null);
+        LinearLayout category_spinner = (LinearLayout) Config.context.getLayoutInflater().inflate(R.layout.field_spinner_custom, null);
         final TextView spinner = (TextView) category_spinner.getChildAt(0);
         spinner.setText(Lang.get("select"));
 
@@ -584,8 +569,7 @@ public class ListingTypeCategories {
             public void onClick(View v) {
                 final int current_level = Integer.parseInt(items.get(0).get("level"));
 
-                LayoutInflater inflater = (LayoutInflater) Config.context.getLayoutInflater();
-                View sheetView = inflater.inflate(R.layout.bottom_sheet, null);
+                View sheetView = Config.context.getLayoutInflater().inflate(R.layout.bottom_sheet, null);
 
                 final BottomSheetDialog dialog = new BottomSheetDialog(context);
                 dialog.setContentView(sheetView);
@@ -593,7 +577,7 @@ public class ListingTypeCategories {
                     @Override
                     public void onShow(DialogInterface dialog) {
                         BottomSheetDialog d = (BottomSheetDialog) dialog;
-                        FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                        FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                         // The sheet opens fully expanded and cannot be dragged, so a scroll inside
                         // the list never closes it.
                         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -602,7 +586,7 @@ public class ListingTypeCategories {
                     }
                 });
 
-                ListView listView = (ListView) sheetView.findViewById(R.id.category_list);
+                ListView listView = sheetView.findViewById(R.id.category_list);
                 // Copied on every opening, so a filter typed last time does not carry over.
                 ArrayList<HashMap<String, String>> itemsCloned = (ArrayList<HashMap<String, String>>) items.clone();
                 final CategorySearchAdapter categoryAdapter = new CategorySearchAdapter(Config.context, itemsCloned, type_field_info, listingType);
@@ -627,7 +611,7 @@ public class ListingTypeCategories {
                     }
                 });
 
-                final SearchView searchView = (SearchView) sheetView.findViewById(R.id.category_search);
+                final SearchView searchView = sheetView.findViewById(R.id.category_search);
                 // Search is offered only for more than 10 categories.
                 if (items.size() > 10) {
                     searchView.setVisibility(View.VISIBLE);
@@ -647,14 +631,14 @@ public class ListingTypeCategories {
                     searchView.setVisibility(View.GONE);
                 }
 
-                ImageView close = (ImageView) sheetView.findViewById(R.id.close_dialog);
+                ImageView close = sheetView.findViewById(R.id.close_dialog);
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
                     }
                 });
-                TextView clear = (TextView) sheetView.findViewById(R.id.clear);
+                TextView clear = sheetView.findViewById(R.id.clear);
                 clear.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -724,7 +708,7 @@ public class ListingTypeCategories {
     }
 
     private void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
 
@@ -799,7 +783,7 @@ public class ListingTypeCategories {
 
         // setTranslationY is used from API 12 up. At 11 and below, a zero-length
         // TranslateAnimation with fillAfter keeps the bar at the computed offset instead.
-        if (Build.VERSION.SDK_INT <= 11) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB) {
             anim = new TranslateAnimation(0, 0, translationY, translationY);
             anim.setFillAfter(true);
             anim.setDuration(0);
@@ -821,10 +805,9 @@ public class ListingTypeCategories {
         swipe_layout.setVisibility(View.GONE);
         swipe_layout_empty.setVisibility(View.VISIBLE);
         // Any earlier message is removed first. The argument is a Lang key, not display text.
-        LinearLayout messageContainer = (LinearLayout) swipe_layout_empty.findViewById(R.id.message_content);
+        LinearLayout messageContainer = swipe_layout_empty.findViewById(R.id.message_content);
         messageContainer.removeAllViews();
-        LayoutInflater inflater = (LayoutInflater) Config.context.getLayoutInflater();
-        TextView messageBlock = (TextView) inflater.inflate(R.layout.info_message, null);
+        TextView messageBlock = (TextView) Config.context.getLayoutInflater().inflate(R.layout.info_message, null);
         messageBlock.setText(Lang.get(message));
         messageContainer.addView(messageBlock);
     }
