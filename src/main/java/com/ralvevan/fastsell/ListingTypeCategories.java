@@ -56,7 +56,7 @@ public class ListingTypeCategories {
     private int category_id, category_id_origin;
     private HashMap<String, ArrayList<HashMap<String, String>>> categoriesArray;
     private boolean load_dropdown;
-    private ListingItemAdapter ListingsAdapter;
+    private ListingItemAdapter listingsAdapter;
     private Context context;
     public MenuItem menu_filters;
 
@@ -249,7 +249,7 @@ public class ListingTypeCategories {
 
                         // Getting listings
                         if (!json.isNull("listings")) {
-                            ListingsAdapter = new ListingItemAdapter(Listing.prepareGridListingJson(contents, listingType, false), false, true);
+                            listingsAdapter = new ListingItemAdapter(Listing.prepareGridListingJson(contents, listingType, false), false, true);
                             requestTotalListings = Listing.lastRequestTotalListings;
 
                             // A non-numeric config value throws NumberFormatException, which the
@@ -327,14 +327,14 @@ public class ListingTypeCategories {
 
                                         @Override
                                         public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                                            int Listings = ListingsAdapter.getCount();
+                                            int listings = listingsAdapter.getCount();
                                             // Fetches the next page only when the end of the list
                                             // is visible, no page request is pending, fewer
                                             // listings are loaded than the total, and no
                                             // pull-to-refresh is running. The flag is set before
                                             // the request to block repeat triggers while
                                             // scrolling.
-                                            if ((loadingInProgress == false) && (firstVisibleItem + visibleItemCount == Listings) && (Listings < Listing.lastRequestTotalListings) && !swipe_layout.isRefreshing()) {
+                                            if ((loadingInProgress == false) && (firstVisibleItem + visibleItemCount == listings) && (listings < Listing.lastRequestTotalListings) && !swipe_layout.isRefreshing()) {
                                                 loadingInProgress = true;
                                                 requestStackListings += 1;
                                                 loadNextStack(preloadButton, footerView, listView);
@@ -350,11 +350,11 @@ public class ListingTypeCategories {
                             }
 
                             // Set listings into listview
-                            listView.setAdapter(ListingsAdapter);
+                            listView.setAdapter(listingsAdapter);
                             // In button mode, or when there is no further page, this is null,
                             // which removes any scroll listener left from an earlier load.
                             listView.setOnScrollListener(scrollListener);
-                            listView.setOnItemClickListener(ListingsAdapter);
+                            listView.setOnItemClickListener(listingsAdapter);
 
                             // Recalculate header size once the list is laid out
                             new CountDownTimer(100, 100) {
@@ -445,7 +445,7 @@ public class ListingTypeCategories {
 
                         // Getting listings
                         if (!json.isNull("listings")) {
-                            ListingsAdapter.add(Listing.prepareGridListingJson(contents, listingType, false));
+                            listingsAdapter.add(Listing.prepareGridListingJson(contents, listingType, false));
                             requestTotalListings = Listing.lastRequestTotalListings;
                             // Of a JSON answer, the loading flag is cleared only when it carries
                             // listings.
